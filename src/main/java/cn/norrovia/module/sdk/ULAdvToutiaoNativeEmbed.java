@@ -1,0 +1,21 @@
+/*
+ * Builds one shared native base instance per slot id, fixing the embed type and embedded style
+ * names it passes on.
+ */
+package cn.norrovia.module.sdk;
+
+import cn.norrovia.base.adv.i;
+
+/**
+ * 信息流（嵌入） native
+ */
+public class ULAdvToutiaoNativeEmbed extends ULAdvToutiaoNativeBase {
+
+    public ULAdvToutiaoNativeEmbed(String slotId) {
+        // The third argument joins the class simple name, an underscore and the slot id, so slot
+        // 42 gives ULAdvToutiaoNativeEmbed_42.
+        super(slotId, i.g.embed.name(), String.format("%s%s%s", ULAdvToutiaoNativeEmbed.class.getSimpleName(), "_", slotId));
+        f0(i.d_2.embedded.name());
+    }
+
+}
