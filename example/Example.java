@@ -1,6 +1,3 @@
-/*
- * Prints the Inter and Embed instance of each slot id given.
- */
 import cn.norrovia.module.sdk.*;
 
 public class Example {
