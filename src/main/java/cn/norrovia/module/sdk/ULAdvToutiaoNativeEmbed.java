@@ -4,7 +4,7 @@
  */
 package cn.norrovia.module.sdk;
 
-import cn.norrovia.base.adv.i;
+import cn.norrovia.base.adv.AdvConst;
 
 /**
  * 信息流（嵌入） native
@@ -14,8 +14,8 @@ public class ULAdvToutiaoNativeEmbed extends ULAdvToutiaoNativeBase {
     public ULAdvToutiaoNativeEmbed(String slotId) {
         // The third argument joins the class simple name, an underscore and the slot id, so slot
         // 42 gives ULAdvToutiaoNativeEmbed_42.
-        super(slotId, i.g.embed.name(), String.format("%s%s%s", ULAdvToutiaoNativeEmbed.class.getSimpleName(), "_", slotId));
-        f0(i.d_2.embedded.name());
+        super(slotId, AdvConst.g.embed.name(), String.format("%s%s%s", ULAdvToutiaoNativeEmbed.class.getSimpleName(), "_", slotId));
+        f0(AdvConst.d_2.embedded.name());
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package cn.norrovia.module.sdk;
 
-import cn.norrovia.base.adv.i;
+import cn.norrovia.base.adv.AdvConst;
 
 /**
  * 插屏
@@ -14,8 +14,8 @@ public class ULAdvToutiaoNativeInter extends ULAdvToutiaoNativeBase {
     public ULAdvToutiaoNativeInter(String slotId) {
         // The third argument joins the class simple name, an underscore and the slot id, so slot
         // 42 gives ULAdvToutiaoNativeInter_42.
-        super(slotId, i.g.inter.name(), String.format("%s%s%s", ULAdvToutiaoNativeInter.class.getSimpleName(), "_", slotId));
-        f0(i.d_2.interstitial.name());
+        super(slotId, AdvConst.g.inter.name(), String.format("%s%s%s", ULAdvToutiaoNativeInter.class.getSimpleName(), "_", slotId));
+        f0(AdvConst.d_2.interstitial.name());
     }
 
 }

@@ -3,7 +3,7 @@
  */
 package cn.norrovia.base.adv;
 
-public class i {
+public class AdvConst {
 
     public enum g { inter, embed }
 
