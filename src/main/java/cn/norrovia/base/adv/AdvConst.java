@@ -5,8 +5,8 @@ package cn.norrovia.base.adv;
 
 public class AdvConst {
 
-    public enum g { inter, embed }
+    public enum Type { inter, embed }
 
-    public enum d_2 { interstitial, embedded }
+    public enum Style { interstitial, embedded }
 
 }

@@ -14,8 +14,8 @@ public class ULAdvToutiaoNativeEmbed extends ULAdvToutiaoNativeBase {
     public ULAdvToutiaoNativeEmbed(String slotId) {
         // The third argument joins the class simple name, an underscore and the slot id, so slot
         // 42 gives ULAdvToutiaoNativeEmbed_42.
-        super(slotId, AdvConst.g.embed.name(), String.format("%s%s%s", ULAdvToutiaoNativeEmbed.class.getSimpleName(), "_", slotId));
-        f0(AdvConst.d_2.embedded.name());
+        super(slotId, AdvConst.Type.embed.name(), String.format("%s%s%s", ULAdvToutiaoNativeEmbed.class.getSimpleName(), "_", slotId));
+        f0(AdvConst.Style.embedded.name());
     }
 
 }

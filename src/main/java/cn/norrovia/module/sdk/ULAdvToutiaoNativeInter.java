@@ -14,8 +14,8 @@ public class ULAdvToutiaoNativeInter extends ULAdvToutiaoNativeBase {
     public ULAdvToutiaoNativeInter(String slotId) {
         // The third argument joins the class simple name, an underscore and the slot id, so slot
         // 42 gives ULAdvToutiaoNativeInter_42.
-        super(slotId, AdvConst.g.inter.name(), String.format("%s%s%s", ULAdvToutiaoNativeInter.class.getSimpleName(), "_", slotId));
-        f0(AdvConst.d_2.interstitial.name());
+        super(slotId, AdvConst.Type.inter.name(), String.format("%s%s%s", ULAdvToutiaoNativeInter.class.getSimpleName(), "_", slotId));
+        f0(AdvConst.Style.interstitial.name());
     }
 
 }
