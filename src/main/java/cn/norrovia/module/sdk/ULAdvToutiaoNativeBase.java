@@ -14,7 +14,7 @@ public class ULAdvToutiaoNativeBase {
         this.name = name;
     }
 
-    public void f0(String style) {
+    public void setStyle(String style) {
         this.style = style;
     }
 

@@ -15,7 +15,7 @@ public class ULAdvToutiaoNativeEmbed extends ULAdvToutiaoNativeBase {
         // The third argument joins the class simple name, an underscore and the slot id, so slot
         // 42 gives ULAdvToutiaoNativeEmbed_42.
         super(slotId, AdvConst.Type.embed.name(), String.format("%s%s%s", ULAdvToutiaoNativeEmbed.class.getSimpleName(), "_", slotId));
-        f0(AdvConst.Style.embedded.name());
+        setStyle(AdvConst.Style.embedded.name());
     }
 
 }

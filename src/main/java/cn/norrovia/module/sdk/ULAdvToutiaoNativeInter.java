@@ -15,7 +15,7 @@ public class ULAdvToutiaoNativeInter extends ULAdvToutiaoNativeBase {
         // The third argument joins the class simple name, an underscore and the slot id, so slot
         // 42 gives ULAdvToutiaoNativeInter_42.
         super(slotId, AdvConst.Type.inter.name(), String.format("%s%s%s", ULAdvToutiaoNativeInter.class.getSimpleName(), "_", slotId));
-        f0(AdvConst.Style.interstitial.name());
+        setStyle(AdvConst.Style.interstitial.name());
     }
 
 }
